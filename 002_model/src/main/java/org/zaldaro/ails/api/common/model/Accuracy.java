@@ -1,0 +1,5 @@
+package org.zaldaro.ails.api.common.model;
+
+public enum Accuracy {
+    LOW, MEDIUM, HIGH
+}
